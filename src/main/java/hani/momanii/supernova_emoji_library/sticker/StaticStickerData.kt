@@ -17,8 +17,7 @@ class StaticStickerData {
          * Adding the same name twice gives two entries, because names are not checked.
          */
         fun addSticker(name: String, @DrawableRes drawableId: Int) {
-            val staticSticker = StaticSticker(stickerId = name, stickerResDrawableId = drawableId)
-            staticDataList.add(staticSticker)
+            staticDataList.add(StaticSticker(stickerId = name, stickerResDrawableId = drawableId))
         }
 
         var showStaticStickerInEmojiconsPopup = false
